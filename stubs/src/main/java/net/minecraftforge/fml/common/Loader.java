@@ -159,10 +159,11 @@ public class Loader {
 					+ item.func_77639_j() + ", tool classes " + item.getToolClasses(null);
 			if (item instanceof ItemTool)
 				line += ", material " + ((ItemTool) item).toolMaterial;
-			if (client)
-				line += ", glint " + item.func_77636_d(null) + ", model " + ModelLoader.locations.get(item) + " -> "
-						+ orMissing(ModelLoader.locations.containsKey(item) ? modelFile(ModelLoader.locations.get(item)) : null) + ", name "
-						+ orMissing(displayName(item.unlocalizedName + ".name"));
+			if (client) {
+				ModelResourceLocation model = ModelLoader.locations.get(item);
+				line += ", glint " + item.func_77636_d(null) + ", model " + model + " -> " + orMissing(model == null ? null : modelFile(model))
+						+ ", name " + orMissing(displayName(item.unlocalizedName + ".name"));
+			}
 			System.out.println(line);
 		}
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input + " -> " + output + ", "
