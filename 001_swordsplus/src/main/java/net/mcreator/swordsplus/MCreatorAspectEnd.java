@@ -34,7 +34,7 @@ public class MCreatorAspectEnd extends Elementsswordsplus.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 1, 805 durability, mining speed 0, 11.5 damage,
 		// enchantability 30. The name must not repeat across materials.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ASPECTEND", 1, 805, 0, 11.5F, 30)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ASPECTEND", 1, 805, 0, 11.5F, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);

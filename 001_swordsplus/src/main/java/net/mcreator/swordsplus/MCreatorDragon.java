@@ -32,7 +32,7 @@ public class MCreatorDragon extends Elementsswordsplus.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 1000 durability, mining speed 0, 28.5 damage, enchantability
 		// 40; this sword has the highest damage here.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGON", 1, 1000, 0, 28.5F, 40)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGON", 1, 1000, 0, 28.5F, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);

@@ -18,6 +18,6 @@ public class MCreatorDragonscale extends Elementsswordsplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one meteor block gives one scale and 1.0 experience; it runs in init, after the
 		// holders are populated.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeteor.block, (int) (1)), new ItemStack(MCreatorScale.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeteor.block, 1), new ItemStack(MCreatorScale.block, 1), 1F);
 	}
 }

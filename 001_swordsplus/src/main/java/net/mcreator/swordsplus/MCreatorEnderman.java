@@ -32,7 +32,7 @@ public class MCreatorEnderman extends Elementsswordsplus.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 367 durability, mining speed 0.5, 6.5 damage, enchantability
 		// 20. This sword has no glint override.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ENDERMAN", 1, 367, 0.5F, 6.5F, 20)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDERMAN", 1, 367, 0.5F, 6.5F, 20)) {
 			// Reports the "sword" tool class at level 1; a fresh set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -31,7 +31,7 @@ public class MCreatorEndsword extends Elementsswordsplus.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 1, 625 durability, mining speed 0, 5 damage, enchantability 26.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ENDSWORD", 1, 625, 0, 5F, 26)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDSWORD", 1, 625, 0, 5F, 26)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);

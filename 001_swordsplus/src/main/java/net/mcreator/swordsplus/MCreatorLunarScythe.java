@@ -32,7 +32,7 @@ public class MCreatorLunarScythe extends Elementsswordsplus.ModElement {
 	public void initElements() {
 		// Material: harvest level 2, 500 durability, mining speed 1, 19 damage, enchantability 44;
 		// it is the only sword here at level 2.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("LUNARSCYTHE", 2, 500, 1, 19F, 44)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LUNARSCYTHE", 2, 500, 1, 19F, 44)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// The tool class level 2 matches the material's harvest level.

@@ -7,8 +7,6 @@
  */
 package net.mcreator.swordsplus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -37,7 +35,7 @@ public class MCreatorKronoliumIngot extends Elementsswordsplus.ModElement {
     @Override
     public void initElements() {
         // The lambda defers construction, so no ItemCustom exists until the supplier is called.
-        this.elements.items.add((Supplier<Item>) () -> new MCreatorKronoliumIngot.ItemCustom());
+        this.elements.items.add(() -> new MCreatorKronoliumIngot.ItemCustom());
     }
 
     @Override

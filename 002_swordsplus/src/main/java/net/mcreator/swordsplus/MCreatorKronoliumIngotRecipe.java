@@ -17,7 +17,7 @@ public class MCreatorKronoliumIngotRecipe extends Elementsswordsplus.ModElement 
     @Override
     public void init(FMLInitializationEvent event) {
         // Add recipes
-        GameRegistry.addSmelting(new ItemStack(MCreatorKronoliumOre.block, (int) (1)),
-                new ItemStack(MCreatorKronoliumIngot.block, (int) (1)), 1);
+        GameRegistry.addSmelting(new ItemStack(MCreatorKronoliumOre.block, 1),
+                new ItemStack(MCreatorKronoliumIngot.block, 1), 1);
     }
 }

@@ -4,8 +4,6 @@
  */
 package net.mcreator.swordsplus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,8 +27,8 @@ public class MCreatorKronoliumOre extends Elementsswordsplus.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> new MCreatorKronoliumOre.BlockCustom());
-        this.elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.blocks.add(() -> new MCreatorKronoliumOre.BlockCustom());
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

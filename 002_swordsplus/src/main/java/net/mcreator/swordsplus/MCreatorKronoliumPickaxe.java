@@ -8,7 +8,6 @@ package net.mcreator.swordsplus;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -35,7 +34,7 @@ public class MCreatorKronoliumPickaxe extends Elementsswordsplus.ModElement {
         // The addToolMaterial arguments are name, harvest level, uses, efficiency, damage and
         // enchantability. Here they give level 4, 1450 uses, efficiency 6.0, damage 3.0 and
         // enchantability 4, and a new material is added each time the supplier runs.
-        this.elements.items.add((Supplier<Item>) () -> (new ItemPickaxe(EnumHelper
+        this.elements.items.add(() -> (new ItemPickaxe(EnumHelper
                 .addToolMaterial("KRONOLIUMPICKAXE", 4, 1450, 6.0F, 3.0F, 4)) {
                     // Callers receive a one-element set holding pickaxe, built from the map's
                     // keys.

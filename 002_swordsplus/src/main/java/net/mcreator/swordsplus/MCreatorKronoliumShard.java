@@ -6,8 +6,6 @@
  */
 package net.mcreator.swordsplus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -36,7 +34,7 @@ public class MCreatorKronoliumShard extends Elementsswordsplus.ModElement {
     @Override
     public void initElements() {
         // Only the supplier is stored here; the item is built when the supplier is invoked.
-        this.elements.items.add((Supplier<Item>) () -> new MCreatorKronoliumShard.ItemCustom());
+        this.elements.items.add(() -> new MCreatorKronoliumShard.ItemCustom());
     }
 
     @Override

@@ -7,7 +7,6 @@ package net.mcreator.swordsplus;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public class MCreatorKronoliumShovel extends Elementsswordsplus.ModElement {
     public void initElements() {
         // This material gives harvest level 4, 850 uses, efficiency 6.0, damage 5.0 and
         // enchantability 4. That is fewer uses but more damage than the pickaxe's 1450 and 3.0.
-        this.elements.items.add((Supplier<Item>) () -> (new ItemSpade(EnumHelper
+        this.elements.items.add(() -> (new ItemSpade(EnumHelper
                 .addToolMaterial("KRONOLIUMSHOVEL", 4, 850, 6.0F, 5.0F, 4)) {
                     // The returned set holds only spade, taken from the keys of a one-entry map.
                     public Set<String> getToolClasses(ItemStack stack) {

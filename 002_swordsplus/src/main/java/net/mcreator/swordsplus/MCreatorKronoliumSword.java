@@ -8,7 +8,6 @@ package net.mcreator.swordsplus;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -39,7 +38,7 @@ public class MCreatorKronoliumSword extends Elementsswordsplus.ModElement {
         // This material gives harvest level 3, 1050 uses, efficiency 5.0, damage 12.0 and
         // enchantability 3. It is one level below the pickaxe and shovel but has a far higher
         // damage value.
-        this.elements.items.add((Supplier<Item>) () -> (new ItemSword(EnumHelper
+        this.elements.items.add(() -> (new ItemSword(EnumHelper
                 .addToolMaterial("KRONOLIUMSWORD", 3, 1050, 5.0F, 12.0F, 3)) {
                     // Reports a single tool class, sword, built from a one-entry map's keys.
                     public Set<String> getToolClasses(ItemStack stack) {

@@ -21,7 +21,7 @@ public class MCreatorToolsPlus extends Elementsswordsplus.ModElement {
         public ItemStack func_78016_d() {
             // A fresh one-count stack is built on each call from whatever
             // MCreatorKronoliumSword.block holds at that moment.
-            return new ItemStack(MCreatorKronoliumSword.block, (int) (1));
+            return new ItemStack(MCreatorKronoliumSword.block, 1);
         }
 
         @SideOnly(Side.CLIENT)
